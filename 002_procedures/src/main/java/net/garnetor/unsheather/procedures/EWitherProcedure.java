@@ -1,17 +1,20 @@
 package net.garnetor.unsheather.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 
 public class EWitherProcedure {
-	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _livEnt0)
@@ -28,7 +31,7 @@ public class EWitherProcedure {
 		}
 		// Only targets of this mob type take the extra hit of 4 to 7.
 		if (entity instanceof LivingEntity _livEntUndead && _livEntUndead.m_6336_() == MobType.f_21641_) {
-			entity.m_6469_(DamageSource.f_19318_, Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7));
 		}
 	}
 }
