@@ -1,9 +1,15 @@
 package net.garnetor.unsheather.item;
 
+import net.garnetor.unsheather.procedures.MentalBrand1Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class MentalBrandingItem extends SwordItem {
 	public MentalBrandingItem() {
@@ -32,5 +38,12 @@ public class MentalBrandingItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MentalBrand1Procedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 }

@@ -1,9 +1,18 @@
 package net.garnetor.unsheather.item;
 
+import net.garnetor.unsheather.procedures.YEguardDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure;
+import net.garnetor.unsheather.procedures.YEguardDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class YEguardItem extends SwordItem {
 	public YEguardItem() {
@@ -32,5 +41,19 @@ public class YEguardItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		YEguardDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure.execute(context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		YEguardDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 }
