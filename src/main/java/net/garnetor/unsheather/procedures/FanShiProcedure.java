@@ -17,7 +17,7 @@ public class FanShiProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
-		if ((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))) {
+		if (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_)) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19600_);
 		} else {

@@ -12,11 +12,9 @@ public class YEguardDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		// Applies the same -10 wear as the recovery procedure.
-		if ((itemstack).m_220157_((int) -10, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			;
-
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(-10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof LivingEntity _livEnt1)
 			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 50));

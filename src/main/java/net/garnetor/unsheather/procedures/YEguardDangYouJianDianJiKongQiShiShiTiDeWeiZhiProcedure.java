@@ -12,11 +12,9 @@ public class YEguardDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		// Wear is applied first, so the effects apply even if the stack breaks.
-		if ((itemstack).m_220157_((int) 15, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			;
-
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(15, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Both effects last 1200 ticks.
 		if (entity instanceof LivingEntity _livEnt5)
