@@ -49,16 +49,12 @@ public class FlameEnergyUnitItem extends Item {
 		// The superclass call has to run before the isEmpty check, because it is the call that
 		// shrinks the stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CatchFireProcedure.execute(entity);
 		// When the last drink is used up, the bottle replaces the stack in hand.
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Creative players get no bottle. When the inventory is full, the bottle is
 				// dropped instead.
 				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
